@@ -1,0 +1,13 @@
+package com.elrimex.constants;
+
+import com.elrimex.util.XorCipher;
+
+/**
+ * Single-byte key strings decoded when the class loads.
+ */
+public class KeySetF {
+    public static final byte[] firstBytes = new byte[]{-31};
+    public static final String first = XorCipher.decodeString(firstBytes);
+    public static final byte[] secondBytes = new byte[]{-30};
+    public static final String second = XorCipher.decodeString(secondBytes);
+}

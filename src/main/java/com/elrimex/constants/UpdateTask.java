@@ -1,0 +1,59 @@
+package com.elrimex.constants;
+
+import java.util.HashMap;
+
+import com.elrimex.util.DimenUtil;
+
+class UpdateTask extends Thread {
+    final PageRecord request;
+    final UpdateChecker owner;
+
+    UpdateTask(UpdateChecker owner, PageRecord request) {
+        this.owner = owner;
+        this.request = request;
+    }
+
+    @Override
+    public void run() {
+        // running is a plain field written from this worker thread, so other threads may see its
+        // changes late.
+        owner.running = true;
+
+        ApiClient api = ApiClient.getInstance(owner.context);
+
+        String path = UrlPaths.first + request.first;
+        String sessionKey = DimenUtil.getSessionKey(owner.context);
+        // A null map means the request failed, and the session key is then always cleared.
+        HashMap map = api.request(path, sessionKey);
+        if(map != null) {
+            // Clear the session key unless the response info is present and its value is zero
+            EncodedTableAh nfo = (EncodedTableAh) map.get(EncodedTableAh.class.getName());
+            if(nfo != null) {
+                if(nfo.first != 0) {
+                    DimenUtil.clearSessionKey(owner.context, sessionKey);
+                }
+            } else {
+                DimenUtil.clearSessionKey(owner.context, sessionKey);
+            }
+
+            // Hand the updates to the listener on the handler's thread
+            UpdateInfo[] infos = (UpdateInfo[]) map.get(UpdateInfo.class.getName());
+            if(infos != null && owner.listener != null) {
+                // The listener is read again when the notifier runs, so clearing it in between can
+                // cause a NullPointerException.
+                owner.handler.post(new UpdateNotifier(this, infos));
+            }
+        } else {
+            DimenUtil.clearSessionKey(owner.context, sessionKey);
+        }
+
+        try {
+            // Keeps running true for 200 ms after the request finishes.
+            Thread.sleep(200);
+        } catch (InterruptedException ex) {
+            ex.printStackTrace();
+        }
+
+        owner.running = false;
+    }
+}
