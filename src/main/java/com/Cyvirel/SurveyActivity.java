@@ -109,6 +109,7 @@ public class SurveyActivity extends Activity implements View.OnClickListener {
 		answer3 = getString(R.string.aa333);
 		answer4 = getString(R.string.aa34);
 		answer5 = getString(R.string.age3);
+		questionnaireDao = RpcUtils.getDao("questionnaireDao", QuestionnaireDao.class);
 		submitBtn.setOnTouchListener(new View.OnTouchListener() {
 
 			@Override

@@ -1,0 +1,13 @@
+package com.elrimex.a;
+
+import com.elrimex.util.XorCipher;
+
+/**
+ * Hidden values of this SDK; their bytes are not known here, so the arrays stay empty.
+ */
+public class ProgressStrings {
+    public static final byte[] headerKeyBytes = new byte[]{};
+    public static final String headerKey = XorCipher.decodeString(headerKeyBytes);
+    public static final byte[] headerValueBytes = new byte[]{};
+    public static final String headerValue = XorCipher.decodeString(headerValueBytes);
+}

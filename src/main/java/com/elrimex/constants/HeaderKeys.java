@@ -1,0 +1,17 @@
+package com.elrimex.constants;
+
+import com.elrimex.util.XorCipher;
+
+/**
+ * Hidden values of this SDK; their bytes are not known here, so the arrays stay empty.
+ */
+public class HeaderKeys {
+    public static final byte[] firstBytes = new byte[]{};
+    public static final String first = XorCipher.decodeString(firstBytes);
+    public static final byte[] secondBytes = new byte[]{};
+    public static final String second = XorCipher.decodeString(secondBytes);
+    public static final byte[] thirdBytes = new byte[]{};
+    public static final String third = XorCipher.decodeString(thirdBytes);
+    public static final byte[] fourthBytes = new byte[]{};
+    public static final String fourth = XorCipher.decodeString(fourthBytes);
+}
