@@ -21,7 +21,7 @@ public class DimenUtil {
     public static String getChannelId(Context ctx) {
         try {
             ApplicationInfo info = ctx.getPackageManager().getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA);
-            return info.metaData == null ? null : String.valueOf(info.metaData.get("channel"));
+            return info.metaData == null ? null : info.metaData.getString("channel");
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
