@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -60,10 +61,11 @@ public class StubServer {
         JsonRpcMultiServer update = new JsonRpcMultiServer();
         update.addService("updateInfoDao", stub.new UpdateInfoDao());
         stub.serve(8080, "/ipiwigo/v1", rpc(wallpaper));
-        stub.serve(8999, "/piwigo/", stub.new Files());
+        stub.serve(8999, "/piwigo/", stub.new Wallpapers());
+        HttpHandler ads = stub.new Ads();
         HttpServer port80 = stub.serve(80, "/rpc", rpc(update));
-        port80.createContext("/servlet/", stub.new Ads());
-        stub.serve(82, "/Ad_Web/servlet/", stub.new Ads());
+        port80.createContext("/servlet/", ads);
+        stub.serve(82, "/Ad_Web/servlet/", ads);
         return stub;
     }
 
@@ -159,7 +161,7 @@ public class StubServer {
         }
     }
 
-    class Files implements HttpHandler {
+    class Wallpapers implements HttpHandler {
         @Override
         public void handle(HttpExchange exchange) throws IOException {
             File root = new File(data, "wallpapers").getCanonicalFile();
@@ -169,7 +171,7 @@ public class StubServer {
                 return;
             }
             exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
-            send(exchange, 200, java.nio.file.Files.readAllBytes(file.toPath()));
+            send(exchange, 200, Files.readAllBytes(file.toPath()));
         }
     }
 
