@@ -149,13 +149,18 @@ public class StubServer {
                 answer.put("code", 0);
                 return answer;
             }
+            answer.put("code", 1);
+            if (update.getProperty("versioncode") == null) {
+                // the package is known but has no version on record
+                answer.put("datas", Collections.emptyList());
+                return answer;
+            }
             Map<String, Object> info = new LinkedHashMap<String, Object>();
             info.put("versioncode", Integer.parseInt(update.getProperty("versioncode")));
             info.put("must", Integer.parseInt(update.getProperty("must", "0")));
             for (String key : new String[]{"url", "info", "addtime", "date"}) {
                 info.put(key, update.getProperty(key));
             }
-            answer.put("code", 1);
             answer.put("datas", Collections.singletonList(info));
             return answer;
         }

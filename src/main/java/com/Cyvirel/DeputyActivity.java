@@ -120,10 +120,11 @@ public class DeputyActivity extends Activity {
 	class ImageAdapter extends BaseAdapter{
 	    public ImageAdapter(Context c){
 	      mContext=c;
-	      // The TypedArray is read once for its first attribute's background resource. It is not
-	      // recycled here.
+	      // The TypedArray is read once for its first attribute's background resource, then
+	      // recycled.
 	      TypedArray ta=obtainStyledAttributes(R.styleable.Gallery);
 	      mGalleryItemBackground=ta.getResourceId(0, 0);
+	      ta.recycle();
 	    }
 	    /**
 	     * If bits is empty, this returns 0 and getView's modulo is never reached, so a zero-size

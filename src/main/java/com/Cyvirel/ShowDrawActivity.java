@@ -212,15 +212,31 @@ public class ShowDrawActivity extends Activity implements View.OnTouchListener, 
 			switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
 				setBtn.setImageResource(R.drawable.setwallpaper_p);
-				Bitmap bmp = null;
-				try {
-					// This loads on the UI thread and blocks until the image arrives; on
-					// IOException bmp stays null and is still passed to setWall.
-					bmp = imageLoader.loadBlocking(bits.get(curr));
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-				setWall(bmp);
+				final String uri = bits.get(curr);
+				new Thread(new Runnable() {
+
+					@Override
+					public void run() {
+						Bitmap bmp = null;
+						try {
+							// This loads off the UI thread; on IOException bmp stays null and
+							// nothing is set.
+							bmp = imageLoader.loadBlocking(uri);
+						} catch (IOException e) {
+							e.printStackTrace();
+						}
+						final Bitmap loaded = bmp;
+						if (loaded != null) {
+							runOnUiThread(new Runnable() {
+
+								@Override
+								public void run() {
+									setWall(loaded);
+								}
+							});
+						}
+					}
+				}).start();
 				break;
 			case MotionEvent.ACTION_UP:
 				setBtn.setImageResource(R.drawable.setwallpaper_n);

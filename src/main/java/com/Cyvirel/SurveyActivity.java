@@ -121,7 +121,9 @@ public class SurveyActivity extends Activity implements View.OnClickListener {
 				case MotionEvent.ACTION_DOWN:
 					// 按下时显示按下状态的图片
 					submitBtn.setImageResource(R.drawable.submit_p);
-					submitEvent();
+					// Pust makes the button unclickable, so a second press does not submit again.
+					if (submitBtn.isClickable())
+						submitEvent();
 					break;
 				case MotionEvent.ACTION_UP:
 					// 抬起时显示正常状态的图片

@@ -2,6 +2,7 @@ package com.Cyvirel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -85,7 +87,24 @@ public class WallpaperTest {
 		assertEquals(1, flipper.getDisplayedChild());
 
 		press(activity, R.id.setButton);
+		// the press returns before the image is fetched
+		assertNull(ShadowToast.getLatestToast());
+		StubData.waitFor(() -> ShadowToast.getLatestToast() != null);
 		assertEquals("设置桌面壁纸成功！", ShadowToast.getTextOfLatestToast());
 		assertNotNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+	}
+
+	@Test
+	public void aWallpaperThatFailsToLoadIsNotSet() throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowDrawActivity.class)
+				.putExtra("arg2", 0).putStringArrayListExtra("uris", new ArrayList<String>(Arrays.asList(BASE + "24/missing.jpg")));
+		ShowDrawActivity activity = Robolectric.buildActivity(ShowDrawActivity.class, intent).setup().get();
+		press(activity, R.id.setButton);
+		for (int i = 0; i < 20; i++) {
+			Thread.sleep(50);
+			ShadowLooper.idleMainLooper();
+		}
+		assertNull(ShadowToast.getLatestToast());
+		assertNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM));
 	}
 }

@@ -50,7 +50,7 @@ public class UmsAgent {
         if (CommonUtil.isNetworkAvailable(mcontext)) {
             isW = CommonUtil.isNetworkTypeWifi(mcontext); // 是否基于wifi状态
             if (isW) {
-                new UmsAgent().new getUpdateInfo().execute(mcontext.getPackageName());
+                umsAgentEntity.new getUpdateInfo().execute(mcontext.getPackageName());
             }
         }
     }
@@ -82,7 +82,7 @@ public class UmsAgent {
                 } else {
                     root = null;
                 }
-                if (null != root) {
+                if (null != root && !root.isEmpty()) {
                     message = root.get(0);
                     int localVersionCode = 0;
                     try {

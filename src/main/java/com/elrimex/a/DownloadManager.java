@@ -65,11 +65,13 @@ public class DownloadManager {
                    }
 
                    // A second record with the same url and file is deleted instead of being queued
-                   // twice.
+                   // twice; the delete also matches the queued task's row, so that row is written
+                   // again.
                    if (!isQueued(task)) {
                        tasks.add(task);
                    } else {
                        deleteTask(task);
+                       store.insert(toRecord(findTask(task)));
                    }
                }
            } else {

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Opens and closes the database on every call; insert and update are synchronized but queryAll and
- * delete are not.
+ * Opens and closes the database on every call; every call is synchronized, because they share one
+ * database instance that each call closes.
  */
 class DownloadStore {
 	private DownloadDbHelper helper;
@@ -22,7 +22,7 @@ class DownloadStore {
 	}
 
 	// query all task info
-	public List queryAll() {
+	public synchronized List queryAll() {
 		List<DownloadRecord> list = new ArrayList<DownloadRecord>();
 		SQLiteDatabase db = helper.getReadableDatabase();
 		
@@ -77,7 +77,7 @@ class DownloadStore {
 	}
 
 	// delete single task info according to url and path
-	public void delete(DownloadRecord task) {
+	public synchronized void delete(DownloadRecord task) {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		
 		// Matches on url and then path; a null in either would leave the binding arguments

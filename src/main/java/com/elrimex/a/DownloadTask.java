@@ -78,6 +78,8 @@ public class DownloadTask implements TaskListener {
 
 	// write stream to temp file
 	private void writeStream(InputStream inputStream) {
+		// The request that gave this stream; a retry below replaces this.request with a new one.
+		NetworkTask active = request;
 		RandomAccessFile oas = null;
 		try {
 			File tempFile = new File(file.getAbsolutePath() + RequestKeys.fileSuffix);
@@ -94,10 +96,9 @@ public class DownloadTask implements TaskListener {
             if (mode == 1) {
 				String ranges = (String) request.getResponseHeaders().get(ResumeStrings.supportKey);
 				if (!ModeStrings.resumableValue.equalsIgnoreCase(ranges)) {
-					// mode is set to 0 before retryOrFail, so the restarted request asks for the
-					// whole file.
+					// mode is set to 0 before the catch block's retryOrFail, so the restarted
+					// request asks for the whole file.
 					mode = 0; // Fall back to a full download
-					retryOrFail(null);
 					throw new RuntimeException(StringConstants.notResumableMessage);
 				}
 
@@ -114,7 +115,10 @@ public class DownloadTask implements TaskListener {
 
 					oas.seek(oas.length());
 				}
-            }
+            } else {
+				// A full download starts the partial file over, so no older bytes are left at its end.
+				oas.setLength(0);
+			}
 
 			// A 400 KB buffer; progress is counted as int, so files of 2 GB or more overflow it.
 			byte[] buffer = new byte[1024 * 400];
@@ -137,11 +141,9 @@ public class DownloadTask implements TaskListener {
 				}
 			}
 
-			// Move the partial file to its final name
-            tempFile.renameTo(file);
-
-            // Only a stream that reached its end is set to 0b100.
+            // Only a stream that reached its end is moved to its final name and set to 0b100.
             if (count == -1) {
+				tempFile.renameTo(file);
 				setState(0b100);
                  DebugLog.debug(LogStrings.message + System.currentTimeMillis());
             }
@@ -153,18 +155,21 @@ public class DownloadTask implements TaskListener {
 			if (inputStream != null) {
 				try {
 					inputStream.close();
-					// oas is closed only when inputStream is not null and its own close did not
-					// throw.
-					if (oas != null) {
-						oas.close();
-					}
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			// oas is closed on its own, so a failed close of inputStream does not leave it open.
+			if (oas != null) {
+				try {
+					oas.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 			}
 
-			// Cancel the task finally
-			request.cancel();
+			// Cancel the finished request finally, not a retry's new one
+			active.cancel();
 		}
 	}
 
@@ -190,13 +195,13 @@ public class DownloadTask implements TaskListener {
 			long downloadedLength = getDownloadedLength();
 			this.progress = (int) downloadedLength;
 			String resumeValue = HeaderStrings.resumeValuePrefix + downloadedLength + HeaderStrings.resumeValueSuffix;
-			this.request.getRequest().addHeader(ResumeHeaderKey.resumeKey, resumeValue);
+			this.request.getRequest().setHeader(ResumeHeaderKey.resumeKey, resumeValue);
 			DebugLog.debug(RequestKeys.resumeLogLabel + System.currentTimeMillis());
 			DebugLog.debug(RequestKeys.resumeDetailLabel + getLastModified());
 
 		} else {
 			this.progress = 0;
-			this.request.getRequest().addHeader(RequestKeys.plainKey, RequestKeys.plainValue);
+			this.request.getRequest().setHeader(RequestKeys.plainKey, RequestKeys.plainValue);
 		}
 
 		this.manager = DownloadManager.getInstance();
@@ -206,8 +211,8 @@ public class DownloadTask implements TaskListener {
 	private void restart() {
 		this.request = new ApacheHttpTask(DownloadManager.getInstance().context, new RequestSpec(url));
 
-		// configureRequest and startRequest both add a resume-type header, so the new request
-		// carries the header twice.
+		// configureRequest adds a resume-type header and startRequest replaces it, so the new
+		// request carries the header once.
 		configureRequest();
 
 		startRequest();

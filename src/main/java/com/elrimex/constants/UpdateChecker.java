@@ -3,6 +3,8 @@ package com.elrimex.constants;
 import android.content.Context;
 import android.os.Handler;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * Runs update checks on background threads and reports results through the handler of the thread
  * that created it.
@@ -14,7 +16,7 @@ public class UpdateChecker {
      * has one.
      */
     Handler handler = new Handler();
-    boolean running = false;
+    final AtomicInteger running = new AtomicInteger();
 
     UpdateListener listener = null;
 
@@ -34,6 +36,6 @@ public class UpdateChecker {
     }
 
     public boolean isRunning() {
-        return running;
+        return running.get() > 0;
     }
 }

@@ -14,6 +14,10 @@ class UpdateNotifier implements Runnable {
 
   @Override
   public void run() {
-    parent.owner.listener.onUpdates(updates);
+    // The listener may have been cleared since the notifier was posted; it is then skipped.
+    UpdateListener listener = parent.owner.listener;
+    if (listener != null) {
+      listener.onUpdates(updates);
+    }
   }
 }

@@ -15,9 +15,8 @@ class UpdateTask extends Thread {
 
     @Override
     public void run() {
-        // running is a plain field written from this worker thread, so other threads may see its
-        // changes late.
-        owner.running = true;
+        // running counts the checks under way, so it stays above 0 while any of them runs.
+        owner.running.incrementAndGet();
 
         ApiClient api = ApiClient.getInstance(owner.context);
 
@@ -39,8 +38,8 @@ class UpdateTask extends Thread {
             // Hand the updates to the listener on the handler's thread
             UpdateInfo[] infos = (UpdateInfo[]) map.get(UpdateInfo.class.getName());
             if(infos != null && owner.listener != null) {
-                // The listener is read again when the notifier runs, so clearing it in between can
-                // cause a NullPointerException.
+                // The listener is read again when the notifier runs, which skips it if it was
+                // cleared in between.
                 owner.handler.post(new UpdateNotifier(this, infos));
             }
         } else {
@@ -48,12 +47,12 @@ class UpdateTask extends Thread {
         }
 
         try {
-            // Keeps running true for 200 ms after the request finishes.
+            // Keeps the check counted as running for 200 ms after the request finishes.
             Thread.sleep(200);
         } catch (InterruptedException ex) {
             ex.printStackTrace();
         }
 
-        owner.running = false;
+        owner.running.decrementAndGet();
     }
 }

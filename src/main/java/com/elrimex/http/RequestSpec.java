@@ -17,4 +17,12 @@ public class RequestSpec {
     public void addHeader(String name, String value) {
         headers.add(new String[]{name, value});
     }
+
+    /**
+     * Replaces the headers of that name, in any case, with this one.
+     */
+    public void setHeader(String name, String value) {
+        headers.removeIf(header -> header[0].equalsIgnoreCase(name));
+        addHeader(name, value);
+    }
 }

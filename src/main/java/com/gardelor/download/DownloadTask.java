@@ -72,6 +72,7 @@ public class DownloadTask implements StateListener {
 		checksum = record.remotePath;
 		resumeMode = record.flags;
 		this.folder = record.extra;
+		init();
 	}
 
 	/**
@@ -104,6 +105,8 @@ public class DownloadTask implements StateListener {
 	 * @param is
 	 */
 	private void saveStream(InputStream is) {
+		// The request that gave this stream; a retry below replaces request with a new one.
+		RequestTask active = request;
 		RandomAccessFile output = null;
 		try {
 			// Write to a temporary file first
@@ -122,11 +125,9 @@ public class DownloadTask implements StateListener {
 				if (!XorCipher.decodeString(PathStrings.sqlFromKeyword)
 						.equalsIgnoreCase(
 								(String) request.getHeaders().get(XorCipher.decodeString(EncodedTableM.values1)))) {
-					// Fall back to downloading from the beginning
+					// Fall back to downloading from the beginning; the catch block's retryOnError
+					// starts the new request.
 					resumeMode = 0;
-					// retryOnError already starts a new request before this throw, and the catch
-					// block calls retryOnError again, so one mismatch uses up two retries.
-					retryOnError(null);
 					throw new RuntimeException(XorCipher.decodeString(EncodedTableU.values6));
 				}
 
@@ -148,7 +149,10 @@ public class DownloadTask implements StateListener {
 					// kept.
 					output.seek(output.length());
 				}
-			}
+			} else
+				// A download from the beginning starts the file over, so no older bytes are left
+				// at its end.
+				output.setLength(0);
 			byte[] buffer = new byte[4096000];
 			int bufferRead = 0;
 			// The loop checks status before each read, so pause() or another status change stops
@@ -161,13 +165,12 @@ public class DownloadTask implements StateListener {
 				if (listener != null)
 					listener.onLongUpdate(this, (long) bufferRead);
 			}
-			// The rename also runs when the loop is stopped early, so a paused download can leave
-			// a partial result at the final path.
-			tmp.renameTo(file);
-			// Only a read that hit end of stream marks the task as finished; a status change that
-			// stopped the loop does not.
-			if (bufferRead == -1)
+			// Only a read that hit end of stream moves the file to the final path and marks the
+			// task as finished; a status change that stopped the loop does not.
+			if (bufferRead == -1) {
+				tmp.renameTo(file);
 				setStatus(4);
+			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -186,9 +189,9 @@ public class DownloadTask implements StateListener {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			// The request is cancelled on every path, so each retry goes through restart(), which
-			// builds a new request.
-			request.cancel();
+			// This stream's request is cancelled on every path; a retry has already built its own
+			// new request in restart().
+			active.cancel();
 		}
 	}
 
@@ -209,7 +212,6 @@ public class DownloadTask implements StateListener {
 		// was already used.
 		request = new HttpRequestTask(DownloadManager.getInstance().context,
 				new HttpRequest(url));
-		applyHeaders();
 		init();
 
 		setStatus(1);
