@@ -217,23 +217,20 @@ public class ShowDrawActivity extends Activity implements View.OnTouchListener, 
 
 					@Override
 					public void run() {
-						Bitmap bmp = null;
 						try {
-							// This loads off the UI thread; on IOException bmp stays null and
-							// nothing is set.
-							bmp = imageLoader.loadBlocking(uri);
+							// This loads off the UI thread; when no image arrives nothing is set.
+							final Bitmap bmp = imageLoader.loadBlocking(uri);
+							if (bmp != null) {
+								runOnUiThread(new Runnable() {
+
+									@Override
+									public void run() {
+										setWall(bmp);
+									}
+								});
+							}
 						} catch (IOException e) {
 							e.printStackTrace();
-						}
-						final Bitmap loaded = bmp;
-						if (loaded != null) {
-							runOnUiThread(new Runnable() {
-
-								@Override
-								public void run() {
-									setWall(loaded);
-								}
-							});
 						}
 					}
 				}).start();
