@@ -90,19 +90,13 @@ public class AdsAndUpdateTest {
 	@Test
 	public void theSameVersionOrNoVersionShowsNoNotice() throws Exception {
 		update(1, 0);
-		for (int i = 0; i < 40; i++) {
-			Thread.sleep(50);
-			ShadowLooper.idleMainLooper();
-		}
+		StubData.idleFor(2000);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
 		// the package is known but has no version on record: code 1 with no datas
 		data.file("update.properties", "packageName=com.Cyvirel\n");
 		Robolectric.buildActivity(MainActivity.class).setup();
-		for (int i = 0; i < 40; i++) {
-			Thread.sleep(50);
-			ShadowLooper.idleMainLooper();
-		}
+		StubData.idleFor(2000);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 }

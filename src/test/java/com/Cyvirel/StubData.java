@@ -56,6 +56,14 @@ public class StubData extends ExternalResource {
 		ImageIO.write(image, "jpg", file);
 	}
 
+	/** Runs the main looper for the given time, for checks that nothing happens meanwhile. */
+	static void idleFor(int millis) throws InterruptedException {
+		for (int i = 0; i < millis / 50; i++) {
+			Thread.sleep(50);
+			ShadowLooper.idleMainLooper();
+		}
+	}
+
 	/** Runs the main looper until the condition holds, for 10 s at most. */
 	static void waitFor(BooleanSupplier condition) throws InterruptedException {
 		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {

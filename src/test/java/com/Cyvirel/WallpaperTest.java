@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -100,10 +99,7 @@ public class WallpaperTest {
 				.putExtra("arg2", 0).putStringArrayListExtra("uris", new ArrayList<String>(Arrays.asList(BASE + "24/missing.jpg")));
 		ShowDrawActivity activity = Robolectric.buildActivity(ShowDrawActivity.class, intent).setup().get();
 		press(activity, R.id.setButton);
-		for (int i = 0; i < 20; i++) {
-			Thread.sleep(50);
-			ShadowLooper.idleMainLooper();
-		}
+		StubData.idleFor(1000);
 		assertNull(ShadowToast.getLatestToast());
 		assertNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM));
 	}
