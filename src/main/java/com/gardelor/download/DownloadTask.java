@@ -60,18 +60,18 @@ public class DownloadTask implements StateListener {
 	}
 
 	DownloadTask(Context ctx, TaskRecord record) {
-		HttpRequest httpRequest = new HttpRequest(record.key);
+		HttpRequest httpRequest = new HttpRequest(record.url);
 		request = new HttpRequestTask(ctx, httpRequest);
 		taskManager = DownloadManager.getInstance();
-		this.url = record.key;
-		file = new File(record.label);
-		downloadedBytes = record.kind;
-		contentLength = record.priority;
+		this.url = record.url;
+		file = new File(record.path);
+		downloadedBytes = record.downloadedBytes;
+		contentLength = record.contentLength;
 		status = record.state;
-		contentType = record.localPath;
-		checksum = record.remotePath;
-		resumeMode = record.flags;
-		this.folder = record.extra;
+		contentType = record.contentType;
+		checksum = record.checksum;
+		resumeMode = record.resumeMode;
+		this.folder = record.folder;
 		init();
 	}
 
@@ -163,7 +163,7 @@ public class DownloadTask implements StateListener {
 				downloadedBytes += bufferRead;
 				// Bytes downloaded lets listener know of download progress.
 				if (listener != null)
-					listener.onLongUpdate(this, (long) bufferRead);
+					listener.onProgressChanged(this, (long) bufferRead);
 			}
 			// Only a read that hit end of stream moves the file to the final path and marks the
 			// task as finished; a status change that stopped the loop does not.
@@ -279,7 +279,7 @@ public class DownloadTask implements StateListener {
 
 			// Notify listener that the status has been updated
 			if (listener != null)
-				listener.onIntUpdate(this, status);
+				listener.onStatusChanged(this, status);
 		}
 	}
 

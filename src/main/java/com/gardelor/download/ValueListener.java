@@ -1,11 +1,11 @@
 package com.gardelor.download;
 
 /**
- * Observer of a DownloadTask: onLongUpdate gets the bytes of the latest read, onIntUpdate each new
- * status.
+ * Observer of a DownloadTask: onProgressChanged gets the bytes of the latest read,
+ * onStatusChanged each new status.
  */
 public interface ValueListener {
-    void onLongUpdate(DownloadTask task, long value);
+    void onProgressChanged(DownloadTask task, long bytesRead);
 
-    void onIntUpdate(DownloadTask task, int value);
+    void onStatusChanged(DownloadTask task, int status);
 }
