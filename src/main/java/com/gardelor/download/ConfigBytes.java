@@ -4,8 +4,8 @@ package com.gardelor.download;
  * Hidden values of this SDK; their bytes are not known here, so the arrays stay empty.
  */
 public class ConfigBytes {
-    public static final byte[] separatorBytes = new byte[]{};
-    public static final byte[] payloadBytes = new byte[]{};
-    public static final byte[] headerBytes = new byte[]{};
-    public static final byte[] footerBytes = new byte[]{};
+    public static final byte[] firstHeaderKey = new byte[]{};
+    public static final byte[] firstHeaderValue = new byte[]{};
+    public static final byte[] secondHeaderKey = new byte[]{};
+    public static final byte[] secondHeaderValue = new byte[]{};
 }

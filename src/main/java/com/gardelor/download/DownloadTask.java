@@ -122,7 +122,7 @@ public class DownloadTask implements StateListener {
 			// mismatched response never gets appended to the partial file.
 			if (resumeMode == 1) {
 				// Verify the response before resuming
-				if (!XorCipher.decodeString(PathStrings.sqlFromKeyword)
+				if (!XorCipher.decodeString(ResumeStrings.resumableValue)
 						.equalsIgnoreCase(
 								(String) request.getHeaders().get(XorCipher.decodeString(EncodedTableM.values1)))) {
 					// Fall back to downloading from the beginning; the catch block's retryOnError
@@ -224,9 +224,9 @@ public class DownloadTask implements StateListener {
 	 */
 	private void applyHeaders() {
 		if (request != null) {
-			request.getRequest().addHeader(XorCipher.decodeString(ConfigBytes.separatorBytes), XorCipher.decodeString(ConfigBytes.payloadBytes));
+			request.getRequest().addHeader(XorCipher.decodeString(ConfigBytes.firstHeaderKey), XorCipher.decodeString(ConfigBytes.firstHeaderValue));
 
-			request.getRequest().addHeader(XorCipher.decodeString(ConfigBytes.headerBytes), XorCipher.decodeString(ConfigBytes.footerBytes));
+			request.getRequest().addHeader(XorCipher.decodeString(ConfigBytes.secondHeaderKey), XorCipher.decodeString(ConfigBytes.secondHeaderValue));
 			request.getRequest().addHeader("Charset", "UTF-8");
 
 			if (resumeMode == 1) {
@@ -475,7 +475,7 @@ public class DownloadTask implements StateListener {
 		if (contentType == null && request.getState() == 200) {
 			Map headers = request.getHeaders();
 			if (headers != null)
-				this.contentType = (String) headers.get(XorCipher.decodeString(MiscStrings.sqlWhereKeyword));
+				this.contentType = (String) headers.get(XorCipher.decodeString(MiscStrings.contentTypeKey));
 		}
 		return contentType;
 	}
@@ -518,7 +518,7 @@ public class DownloadTask implements StateListener {
 	 */
 	public long getFileLength() {
 		// This path must match the temporary file name used in saveStream.
-		File file = new File(this.file.getAbsoluteFile() + XorCipher.decodeString(TokenBytes.tokenBytes));
+		File file = new File(this.file.getAbsoluteFile() + XorCipher.decodeString(TempFileBytes.partialSuffix));
 		if (file.exists() && file.isFile())
 			return file.length();
 		else

@@ -4,5 +4,5 @@ package com.gardelor.download;
  * Hidden values of this SDK; their bytes are not known here, so the arrays stay empty.
  */
 public class MiscStrings {
-    public static final byte[] sqlWhereKeyword = new byte[]{};
+    public static final byte[] contentTypeKey = new byte[]{};
 }

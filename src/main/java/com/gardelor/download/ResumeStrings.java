@@ -3,6 +3,6 @@ package com.gardelor.download;
 /**
  * Hidden values of this SDK; their bytes are not known here, so the arrays stay empty.
  */
-public class TokenBytes {
-    public static final byte[] tokenBytes = new byte[]{};
+public class ResumeStrings {
+    public static final byte[] resumableValue = new byte[]{};
 }
