@@ -44,7 +44,7 @@ public class ApiClient {
             in.close();
             String json = body.toString("UTF-8");
             HashMap map = new HashMap();
-            map.put(EncodedTableAh.class.getName(), JsonMapper.parseObject(EncodedTableAh.class, json));
+            map.put(ResponseStatus.class.getName(), JsonMapper.parseObject(ResponseStatus.class, json));
             map.put(UpdateInfo.class.getName(), JsonMapper.parseArray(UpdateInfo.class, json));
             return map;
         } catch (IOException e) {

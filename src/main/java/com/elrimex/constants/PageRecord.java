@@ -1,8 +1,8 @@
 package com.elrimex.constants;
 
 /**
- * One update check: first is the path of the page to check, after the service's base path.
+ * One update check: path is the page to check, after the service's base path.
  */
 public class PageRecord {
-    public String first;
+    public String path;
 }

@@ -20,15 +20,15 @@ class UpdateTask extends Thread {
 
         ApiClient api = ApiClient.getInstance(owner.context);
 
-        String path = UrlPaths.first + request.first;
+        String path = UrlPaths.first + request.path;
         String sessionKey = DimenUtil.getSessionKey(owner.context);
         // A null map means the request failed, and the session key is then always cleared.
         HashMap map = api.request(path, sessionKey);
         if(map != null) {
-            // Clear the session key unless the response info is present and its value is zero
-            EncodedTableAh nfo = (EncodedTableAh) map.get(EncodedTableAh.class.getName());
-            if(nfo != null) {
-                if(nfo.first != 0) {
+            // Clear the session key unless the response status is present and its code is zero
+            ResponseStatus status = (ResponseStatus) map.get(ResponseStatus.class.getName());
+            if(status != null) {
+                if(status.code != 0) {
                     DimenUtil.clearSessionKey(owner.context, sessionKey);
                 }
             } else {

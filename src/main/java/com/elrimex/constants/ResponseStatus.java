@@ -5,14 +5,14 @@ import org.json.JSONObject;
 import com.elrimex.util.XorCipher;
 
 /**
- * Status part of an update response: first is 0 when the session is still good. Its keys are
+ * Status part of an update response: code is 0 when the session is still good. Its keys are
  * hidden; their bytes are not known here, so the arrays stay empty.
  */
-public class EncodedTableAh implements JsonModel {
+public class ResponseStatus implements JsonModel {
     public static final byte[] keyBytes = new byte[]{};
-    public static final byte[] firstKeyBytes = new byte[]{};
+    public static final byte[] codeKeyBytes = new byte[]{};
 
-    public int first;
+    public int code;
 
     @Override
     public String getKey() {
@@ -21,6 +21,6 @@ public class EncodedTableAh implements JsonModel {
 
     @Override
     public void readJson(JSONObject json) {
-        first = json.optInt(XorCipher.decodeString(firstKeyBytes));
+        code = json.optInt(XorCipher.decodeString(codeKeyBytes));
     }
 }
