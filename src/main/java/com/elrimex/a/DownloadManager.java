@@ -37,9 +37,9 @@ public class DownloadManager {
            DownloadTask task = new DownloadTask(context, rec);
             int state = task.getState();
 
-           // Every record except state 0b100 is checked here; state 0b100 records are deleted at
+           // Every record except state 4 is checked here; state 4 records are deleted at
            // the bottom of the loop.
-           if (state != 0b100) {
+           if (state != 4) {
                String url = task.getUrl();
 
                // Drop records whose url matches the discard marker
@@ -54,13 +54,13 @@ public class DownloadManager {
                if (age > 30L * 24 * 60 * 60 * 1000) {
                    deleteTask(task);
                } else {
-                   // Tasks left at 1, 2 or 3 from the previous run are moved to 0b101, so they can
+                   // Tasks left at 1, 2 or 3 from the previous run are moved to 5, so they can
                    // be started again with retry().
                    switch (state) {
-                       case 0b01:
-                       case 0b10:
-                       case 0b11:
-                           task.setState(0b101);
+                       case 1:
+                       case 2:
+                       case 3:
+                           task.setState(5);
                            break;
                    }
 

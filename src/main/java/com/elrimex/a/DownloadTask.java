@@ -22,7 +22,7 @@ import java.util.Map;
 public class DownloadTask implements TaskListener {
 	private int retryCount;
 	/**
-	 * A task is restarted up to 30 times after failures before it is set to 0b101.
+	 * A task is restarted up to 30 times after failures before it is set to 5.
 	 */
 	private int maxRetries = 30;
 	private DownloadManager manager;
@@ -141,10 +141,10 @@ public class DownloadTask implements TaskListener {
 				}
 			}
 
-            // Only a stream that reached its end is moved to its final name and set to 0b100.
+            // Only a stream that reached its end is moved to its final name and set to 4.
             if (count == -1) {
 				tempFile.renameTo(file);
-				setState(0b100);
+				setState(4);
                  DebugLog.debug(LogStrings.message + System.currentTimeMillis());
             }
 
@@ -174,14 +174,14 @@ public class DownloadTask implements TaskListener {
 	}
 
 	/**
-	 * Counts each call; after 30 retries the counter is reset to 0 and the task is set to 0b101.
+	 * Counts each call; after 30 retries the counter is reset to 0 and the task is set to 5.
 	 */
 	private void retryOrFail(Exception e) {
 		if (retryCount++ < maxRetries) {
 			restart(); // Retry
 		} else {
 			retryCount = 0;
-			setState(0b101); // Failed
+			setState(5); // Failed
 		}
 	}
 
@@ -273,8 +273,8 @@ public class DownloadTask implements TaskListener {
 			this.state = state;
 
       // Completed or failed tasks may be dropped, depending on the manager's flags
-			if (state == 0b100 && manager.isPaused()
-					|| state == 0b101 && manager.isWaiting()) {
+			if (state == 4 && manager.isPaused()
+					|| state == 5 && manager.isWaiting()) {
 				// cancel() sets state 0 and removes the task, and the listener then still gets the
 				// original state.
 				cancel();
@@ -299,12 +299,12 @@ public class DownloadTask implements TaskListener {
 		// The branch is chosen by the task's own state; only states 1 and 2 handle network
 		// statuses.
 		switch (state) {
-		case 0b01:
-		case 0b10:
+		case 1:
+		case 2:
 			switch (status) {
 
 			case 200:
-				setState(0b10); // State downloading
+				setState(2); // State downloading
 				// Writing the download stream to file
 				InputStream inputStream2 = networkTask.getResponseStream();
 				this.inputStream = new BufferedInputStream (inputStream2, 1024 * 400);
@@ -354,7 +354,7 @@ public class DownloadTask implements TaskListener {
 		if (hasFile()) {
 
             // In case the file already exists
-			setState(0b100);
+			setState(4);
 		} else {
 			DownloadTask tasks;
 			
@@ -371,7 +371,7 @@ public class DownloadTask implements TaskListener {
                     			// The task is added when it is not listed, when the listed copy is
                     			// done or failed, or when file is null.
                     			if (!(manager.isQueued(this)
-							&& tasks.state != 0b100 && tasks.state != 0b101
+							&& tasks.state != 4 && tasks.state != 5
 							|| this.file == null)) {
                     				setState(1);
                     				manager.addTask(this);
@@ -385,9 +385,9 @@ public class DownloadTask implements TaskListener {
 
 	public void retry() {
 		switch (state) {
-		// Only failed states 3 and 0b101 are restarted; other states are left as they are.
-		case 0b011: // for failed request
-		case 0b101:
+		// Only failed states 3 and 5 are restarted; other states are left as they are.
+		case 3: // for failed request
+		case 5:
 			restart();
 			break;
 		}
