@@ -28,23 +28,23 @@ class DownloadStore {
 		
 		Cursor all = db.query(StringConstants.tableName, null, null, null, null, null, null);
 		while (all.moveToNext()) {
-		    DownloadRecord task = new DownloadRecord();
+		    DownloadRecord record = new DownloadRecord();
 		    // getColumnIndex gives -1 for a missing column, so every column named here must exist
 		    // in the schema.
-		    task.url 	   	 = all.getString(all.getColumnIndex(StringConstants.urlColumn));
-		    task.path 	   	 = all.getString(all.getColumnIndex(StringConstants.pathColumn));
-		    task.downloaded  = all.getInt(all.getColumnIndex(StringConstants.downloadedColumn));
-		    task.totalSize 	 = all.getInt(all.getColumnIndex(StringConstants.totalSizeColumn));
-		    task.state 	     = all.getInt(all.getColumnIndex(StringConstants.stateColumn));
-		    task.headerValue = all.getString(all.getColumnIndex(StringConstants.headerValueColumn));
-		    task.lastModified = all.getString(all.getColumnIndex(StringConstants.lastModifiedColumn));
-		    task.resumable 	 = all.getInt(all.getColumnIndex(StringConstants.modeColumn));
-		    task.contentType = all.getString(all.getColumnIndex(StringConstants.contentTypeColumn));
+		    record.url 	   	 = all.getString(all.getColumnIndex(StringConstants.urlColumn));
+		    record.path 	   	 = all.getString(all.getColumnIndex(StringConstants.pathColumn));
+		    record.downloaded  = all.getInt(all.getColumnIndex(StringConstants.downloadedColumn));
+		    record.totalSize 	 = all.getInt(all.getColumnIndex(StringConstants.totalSizeColumn));
+		    record.state 	     = all.getInt(all.getColumnIndex(StringConstants.stateColumn));
+		    record.headerValue = all.getString(all.getColumnIndex(StringConstants.headerValueColumn));
+		    record.lastModified = all.getString(all.getColumnIndex(StringConstants.lastModifiedColumn));
+		    record.resumable 	 = all.getInt(all.getColumnIndex(StringConstants.modeColumn));
+		    record.contentType = all.getString(all.getColumnIndex(StringConstants.contentTypeColumn));
 		    // createdAt is read as a long; the other number columns are read as int.
-		    task.createdAt   = all.getLong(all.getColumnIndex(StringConstants.createdAtColumn));
+		    record.createdAt   = all.getLong(all.getColumnIndex(StringConstants.createdAtColumn));
 
 
-		    list.add(task);
+		    list.add(record);
 		}
 		
 		// The cursor is closed before the database, because it cannot be read once the database is
@@ -55,20 +55,20 @@ class DownloadStore {
 	}
 
 	// insert single task info
-	public synchronized void insert(DownloadRecord task) {
+	public synchronized void insert(DownloadRecord record) {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		
 		ContentValues values = new ContentValues();
-		values.put(StringConstants.urlColumn, task.url);
-		values.put(StringConstants.pathColumn, task.path);
-		values.put(StringConstants.downloadedColumn, task.downloaded);
-		values.put(StringConstants.totalSizeColumn, task.totalSize);
-		values.put(StringConstants.stateColumn, task.state);
-		values.put(StringConstants.headerValueColumn, task.headerValue);
-		values.put(StringConstants.lastModifiedColumn, task.lastModified);
-		values.put(StringConstants.modeColumn, task.resumable);
-		values.put(StringConstants.contentTypeColumn, task.contentType);
-		values.put(StringConstants.createdAtColumn, task.createdAt);
+		values.put(StringConstants.urlColumn, record.url);
+		values.put(StringConstants.pathColumn, record.path);
+		values.put(StringConstants.downloadedColumn, record.downloaded);
+		values.put(StringConstants.totalSizeColumn, record.totalSize);
+		values.put(StringConstants.stateColumn, record.state);
+		values.put(StringConstants.headerValueColumn, record.headerValue);
+		values.put(StringConstants.lastModifiedColumn, record.lastModified);
+		values.put(StringConstants.modeColumn, record.resumable);
+		values.put(StringConstants.contentTypeColumn, record.contentType);
+		values.put(StringConstants.createdAtColumn, record.createdAt);
 
 		
 		// A failed insert returns -1, and that value is ignored here.
@@ -77,34 +77,34 @@ class DownloadStore {
 	}
 
 	// delete single task info according to url and path
-	public synchronized void delete(DownloadRecord task) {
+	public synchronized void delete(DownloadRecord record) {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		
 		// Matches on url and then path; a null in either would leave the binding arguments
 		// invalid.
-		db.delete(StringConstants.tableName, DatabaseQueries.deleteWhere, new String[] {task.url, task.path});
+		db.delete(StringConstants.tableName, DatabaseQueries.deleteWhere, new String[] {record.url, record.path});
 		db.close();
 	}
 
 	// update all info of task
-	public synchronized void update(DownloadRecord task) {
+	public synchronized void update(DownloadRecord record) {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		
 		ContentValues values = new ContentValues();
-		values.put(StringConstants.urlColumn, task.url);
-		values.put(StringConstants.pathColumn, task.path);
-		values.put(StringConstants.downloadedColumn, task.downloaded);
-		values.put(StringConstants.totalSizeColumn, task.totalSize);
-		values.put(StringConstants.stateColumn, task.state);
-		values.put(StringConstants.headerValueColumn, task.headerValue);
-		values.put(StringConstants.lastModifiedColumn, task.lastModified);
-		values.put(StringConstants.modeColumn, task.resumable);
-		values.put(StringConstants.contentTypeColumn, task.contentType);
-		values.put(StringConstants.createdAtColumn, task.createdAt);
+		values.put(StringConstants.urlColumn, record.url);
+		values.put(StringConstants.pathColumn, record.path);
+		values.put(StringConstants.downloadedColumn, record.downloaded);
+		values.put(StringConstants.totalSizeColumn, record.totalSize);
+		values.put(StringConstants.stateColumn, record.state);
+		values.put(StringConstants.headerValueColumn, record.headerValue);
+		values.put(StringConstants.lastModifiedColumn, record.lastModified);
+		values.put(StringConstants.modeColumn, record.resumable);
+		values.put(StringConstants.contentTypeColumn, record.contentType);
+		values.put(StringConstants.createdAtColumn, record.createdAt);
 
 
 		// When no row matches, nothing is written and nothing is reported.
-		db.update(StringConstants.tableName, values, DatabaseQueries.updateWhere, new String[] {task.url, task.path});
+		db.update(StringConstants.tableName, values, DatabaseQueries.updateWhere, new String[] {record.url, record.path});
 		db.close();
 	}
 

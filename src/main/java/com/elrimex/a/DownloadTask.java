@@ -80,7 +80,7 @@ public class DownloadTask implements TaskListener {
 	private void writeStream(InputStream inputStream) {
 		// The request that gave this stream; a retry below replaces this.request with a new one.
 		NetworkTask active = request;
-		RandomAccessFile oas = null;
+		RandomAccessFile output = null;
 		try {
 			File tempFile = new File(file.getAbsolutePath() + RequestKeys.fileSuffix);
 			File parentFile = tempFile.getParentFile();
@@ -89,7 +89,7 @@ public class DownloadTask implements TaskListener {
 				parentFile.mkdirs();
 			}
 			
-			oas = new RandomAccessFile(tempFile, RequestKeys.mode);
+			output = new RandomAccessFile(tempFile, RequestKeys.mode);
 
             // Check if this download is resuming or not!
             // Resume only when the response allows it, then continue at the end of the partial file
@@ -109,15 +109,15 @@ public class DownloadTask implements TaskListener {
 					// header throws and goes to retry.
 					int offset = Integer.valueOf(header.substring(6).split(ResumeStrings.offsetSeparator)[0]);
 					
-					if (offset != oas.length()) {
+					if (offset != output.length()) {
 						throw new RuntimeException(StringConstants.offsetMismatchMessage);
 					}
 
-					oas.seek(oas.length());
+					output.seek(output.length());
 				}
             } else {
 				// A full download starts the partial file over, so no older bytes are left at its end.
-				oas.setLength(0);
+				output.setLength(0);
 			}
 
 			// A 400 KB buffer; progress is counted as int, so files of 2 GB or more overflow it.
@@ -133,7 +133,7 @@ public class DownloadTask implements TaskListener {
 					break;
 				}
 
-				oas.write(buffer, 0, count);
+				output.write(buffer, 0, count);
 				this.progress += count;
 
 				if (this.listener != null) {
@@ -159,10 +159,10 @@ public class DownloadTask implements TaskListener {
 					e.printStackTrace();
 				}
 			}
-			// oas is closed on its own, so a failed close of inputStream does not leave it open.
-			if (oas != null) {
+			// output is closed on its own, so a failed close of inputStream does not leave it open.
+			if (output != null) {
 				try {
-					oas.close();
+					output.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -356,13 +356,13 @@ public class DownloadTask implements TaskListener {
             // In case the file already exists
 			setState(4);
 		} else {
-			DownloadTask tasks;
+			DownloadTask listed;
 			
 			switch (state) {
 			case 0:
-				tasks = manager.findTask(this);
+				listed = manager.findTask(this);
 				
-				if (tasks == null) {
+				if (listed == null) {
 					progress = 0;
 					setState(1);
 					manager.addTask(this);
@@ -371,7 +371,7 @@ public class DownloadTask implements TaskListener {
                     			// The task is added when it is not listed, when the listed copy is
                     			// done or failed, or when file is null.
                     			if (!(manager.isQueued(this)
-							&& tasks.state != 4 && tasks.state != 5
+							&& listed.state != 4 && listed.state != 5
 							|| this.file == null)) {
                     				setState(1);
                     				manager.addTask(this);
