@@ -18,7 +18,6 @@ import android.widget.ViewFlipper;
 import com.aldaza.ad_client.util.Utils;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 public class IntroActivity extends Activity implements GestureDetector.OnGestureListener{
@@ -89,7 +88,7 @@ public class IntroActivity extends Activity implements GestureDetector.OnGesture
 			// fewer than three lines is caught and only logged, leaving the previous texts in
 			// place.
 			InputStream is = getAssets().open(Common.countryEnArr[currCountry]+"/"+currCarEnArr[currCar]+"/"+currCarEnArr[currCar]+".txt");
-			ArrayList<String> list = (ArrayList<String>) Tools.readInputStream(is);
+			List<String> list = Tools.readInputStream(is);
 			name=list.get(0);
 			content1=list.get(1);
 			content2=list.get(2);

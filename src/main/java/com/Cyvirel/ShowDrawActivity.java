@@ -157,9 +157,7 @@ public class ShowDrawActivity extends Activity implements View.OnTouchListener, 
 			setWallpaper(bmp);
 			Toast.makeText(getApplicationContext(), "设置桌面壁纸成功！", Toast.LENGTH_SHORT).show();
 		} catch (IOException e) {
-			// The message is built but not shown; only the log records the failure, so the user
-			// sees no toast on error.
-			String str = "设置桌面背景发生异常:" + e.getLocalizedMessage();
+			// Only the log records the failure, so the user sees no toast on error.
 			Log.e(TAG, "设置桌面背景发生异常！", e);
 		}
 	}

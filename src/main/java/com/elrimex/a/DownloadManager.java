@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.elrimex.http.TaskDispatcher;
 
-import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -78,14 +77,6 @@ public class DownloadManager {
                // Completed tasks are removed
                deleteTask(task);
            }
-       }
-
-        // Walks the list without doing anything with the elements.
-        Iterator iter = tasks.iterator();
-        DownloadTask tracked;
-
-        while (iter.hasNext()) {
-             tracked = (DownloadTask) iter.next();
        }
     }
 

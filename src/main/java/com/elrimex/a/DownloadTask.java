@@ -228,18 +228,9 @@ public class DownloadTask implements TaskListener {
 			return;
 
 		//some request headers
-		String firstKey = ProgressStrings.headerKey;
-		String firstValue = ProgressStrings.headerValue;
-		this.request.getRequest().addHeader(firstKey, firstValue);
-		//some request headers
-
-        String secondKey = SecondHeaderStrings.headerKey;
-        String secondValue = HeaderValues.secondHeaderValue;
-        this.request.getRequest().addHeader(secondKey, secondValue);
-
-        String charsetField = "Charset";
-        String charset = "UTF-8";
-        this.request.getRequest().addHeader(charsetField, charset);
+		this.request.getRequest().addHeader(ProgressStrings.headerKey, ProgressStrings.headerValue);
+		this.request.getRequest().addHeader(SecondHeaderStrings.headerKey, HeaderValues.secondHeaderValue);
+		this.request.getRequest().addHeader("Charset", "UTF-8");
 
 		// download by resume if mode is 1
 		// 0 for normal download || 1 for resume download
@@ -249,9 +240,7 @@ public class DownloadTask implements TaskListener {
 			String resumeValue = HeaderValues.resumePrefix + downloadedLength + SuffixStrings.resumeSuffix;
 			this.request.getRequest().addHeader(RequestHeaders.resumeKey, resumeValue);
 		} else {
-            String startKey = RequestHeaders.fromStartKey;
-            String startValue = RequestHeaders.fromStartValue;
-            this.request.getRequest().addHeader(startKey, startValue);
+			this.request.getRequest().addHeader(RequestHeaders.fromStartKey, RequestHeaders.fromStartValue);
 			this.progress = 0;
 		}
 
@@ -306,8 +295,7 @@ public class DownloadTask implements TaskListener {
 			case 200:
 				setState(2); // State downloading
 				// Writing the download stream to file
-				InputStream inputStream2 = networkTask.getResponseStream();
-				this.inputStream = new BufferedInputStream (inputStream2, 1024 * 400);
+				this.inputStream = new BufferedInputStream(networkTask.getResponseStream(), 1024 * 400);
 				// totalLength is set to -1 first so that getTotalLength reads it again from the
 				// response headers.
 				this.totalLength = -1;

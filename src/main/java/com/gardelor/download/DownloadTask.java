@@ -60,8 +60,7 @@ public class DownloadTask implements StateListener {
 	}
 
 	DownloadTask(Context ctx, TaskRecord record) {
-		HttpRequest httpRequest = new HttpRequest(record.url);
-		request = new HttpRequestTask(ctx, httpRequest);
+		request = new HttpRequestTask(ctx, new HttpRequest(record.url));
 		taskManager = DownloadManager.getInstance();
 		this.url = record.url;
 		file = new File(record.path);
@@ -163,7 +162,7 @@ public class DownloadTask implements StateListener {
 				downloadedBytes += bufferRead;
 				// Bytes downloaded lets listener know of download progress.
 				if (listener != null)
-					listener.onProgressChanged(this, (long) bufferRead);
+					listener.onProgressChanged(this, bufferRead);
 			}
 			// Only a read that hit end of stream moves the file to the final path and marks the
 			// task as finished; a status change that stopped the loop does not.
@@ -234,7 +233,7 @@ public class DownloadTask implements StateListener {
 				long start = getFileLength();
 				// The offset is cast to int, so a partial file over Integer.MAX_VALUE bytes gives
 				// a wrong count.
-				downloadedBytes = (int) (start);
+				downloadedBytes = (int) start;
 				String key = XorCipher.decodeString(EncodedTableY.values1) + start + XorCipher.decodeString(EncodedTableY.values2);
 
 				request.getRequest().addHeader(XorCipher.decodeString(EncodedTableY.values3), key);
@@ -318,8 +317,7 @@ public class DownloadTask implements StateListener {
 				// Status 2 must be set before saveStream, because its copy loop only runs while
 				// status is 2.
 				setStatus(2);
-				InputStream is = task.getStream();
-				inputStream = new BufferedInputStream(is, 409600);
+				inputStream = new BufferedInputStream(task.getStream(), 409600);
 				// Resetting to -1 makes getContentLength() read the length again from this
 				// response.
 				contentLength = -1;
@@ -537,7 +535,7 @@ public class DownloadTask implements StateListener {
 	 */
 	@Override
 	public String toString() {
-		return (XorCipher.decodeString(Markers.markerB)) + getUrl() + XorCipher.decodeString(Markers.markerC) + file + XorCipher.decodeString(Markers.markerC)
+		return XorCipher.decodeString(Markers.markerB) + getUrl() + XorCipher.decodeString(Markers.markerC) + file + XorCipher.decodeString(Markers.markerC)
 				+ status + XorCipher.decodeString(Markers.markerC) + downloadedBytes + XorCipher.decodeString(Markers.markerC) + contentLength + XorCipher.decodeString(EncodedTableP.values1);
 	}
 

@@ -80,9 +80,7 @@ public class Utils {
 					if (code == 200) {
 						HttpEntity res = response.getEntity();
 						if (null != res) {
-							String result = EntityUtils.toString(res,
-									"UTF-8");
-							r = result;
+							r = EntityUtils.toString(res, "UTF-8");
 
 						}
 					} else {
@@ -157,8 +155,8 @@ public class Utils {
 				JSONObject x = user.getJSONObject("adbean");
 				if (x != null) {
 					isopen = x.getInt("isopen");
-					ad_id_1 = x.getString("ad_id_1").toString();
-					ad_id_2 = x.getString("ad_id_2").toString();
+					ad_id_1 = x.getString("ad_id_1");
+					ad_id_2 = x.getString("ad_id_2");
 
 				}
 
@@ -212,8 +210,8 @@ public class Utils {
 				JSONObject user = new JSONObject(result);
 				JSONObject x = user.getJSONObject("adbean");
 				if (x != null) {
-					ad_id_1 = x.getString("ad_id_1").toString();
-					ad_id_2 = x.getString("ad_id_2").toString();
+					ad_id_1 = x.getString("ad_id_1");
+					ad_id_2 = x.getString("ad_id_2");
 					isopen = x.getInt("isopen");
 
 				}
