@@ -93,10 +93,10 @@ public class DeputyActivity extends Activity {
 					}
 					ImageAdapter imageAdapter=new ImageAdapter(DeputyActivity.this);
 					carGallery.setAdapter(imageAdapter);
-					// The adapter reports Integer.MAX_VALUE items, and 1073741823 is half of that.
-					// Starting in the middle lets the user scroll far in both directions. The
-					// start image is 1073741823 % size, so it is not always the first URL.
-					carGallery.setSelection(1073741823);
+					// The adapter reports Integer.MAX_VALUE items. Starting in the middle lets the
+					// user scroll far in both directions. The start image is the middle position
+					// % size, so it is not always the first URL.
+					carGallery.setSelection(Integer.MAX_VALUE / 2);
 					carGallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 						public void onItemClick(AdapterView<?> arg0, View arg1,
 								int arg2, long arg3) {
