@@ -57,12 +57,12 @@ public class CarIconActivity extends Activity {
 		MyAdapter adapter=new MyAdapter(this);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				Log.i(TAG, currCarArr[arg2]);
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				Log.i(TAG, currCarArr[position]);
 				Intent intent = new Intent(CarIconActivity.this,IntroActivity.class);
 				intent.putExtra("currCountry", currCountry);
-				intent.putExtra("currCar", arg2);
+				intent.putExtra("currCar", position);
 				startActivity(intent);
 			}
 		});

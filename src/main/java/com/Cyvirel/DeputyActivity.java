@@ -34,13 +34,13 @@ public class DeputyActivity extends Activity {
 	private int [] currNetCarArr;
 	private int kind;
 	private Gallery carGallery;
-	private ArrayList<String> bits;
-	private ImageDao imd;
+	private ArrayList<String> uris;
+	private ImageDao imageDao;
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_deputy);
-		bits=new ArrayList<String>();
+		uris=new ArrayList<String>();
 		carTitle=(TextView) findViewById(R.id.carTitleText_d);
 		carDeputyList=(TextView) findViewById(R.id.carDeputyListText);
 		carGallery=(Gallery) findViewById(R.id.carGallery);
@@ -50,7 +50,7 @@ public class DeputyActivity extends Activity {
 		}
 		// The DAO is fetched before getDatas starts. If it is null, the task returns null and the
 		// failure toast is shown.
-		imd = RpcUtils.getDao("imageDao", ImageDao.class);  
+		imageDao = RpcUtils.getDao("imageDao", ImageDao.class);  
 		new getDatas().execute();
 		
 		new Utils.getBanner().execute(this);
@@ -76,8 +76,8 @@ public class DeputyActivity extends Activity {
 		@Override
 		protected ImageRpc doInBackground(Integer... params) {
 			ImageRpc result = null;
-			if (imd != null)
-				result = imd.findImagesByCategory(kind,20, 0);
+			if (imageDao != null)
+				result = imageDao.findImagesByCategory(kind,20, 0);
 			return result;  
 		}
 		
@@ -88,7 +88,7 @@ public class DeputyActivity extends Activity {
 				List<Image> ms = result.getDatas();
 				if(ms!=null){
 					for (Image image : ms) {
-						bits.add("http://images.example:8999/piwigo/"+image
+						uris.add("http://images.example:8999/piwigo/"+image
 								.getPath());
 					}
 					ImageAdapter imageAdapter=new ImageAdapter(DeputyActivity.this);
@@ -98,14 +98,14 @@ public class DeputyActivity extends Activity {
 					// % size, so it is not always the first URL.
 					carGallery.setSelection(Integer.MAX_VALUE / 2);
 					carGallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-						public void onItemClick(AdapterView<?> arg0, View arg1,
-								int arg2, long arg3) {
+						public void onItemClick(AdapterView<?> parent, View view,
+								int position, long id) {
 							Intent intent=new Intent(DeputyActivity.this,ShowDrawActivity.class);
 							// Gallery positions run far beyond the list, so they are reduced
-							// modulo bits.size(). For example, with 20 URLs, position 1073741823
+							// modulo uris.size(). For example, with 20 URLs, position 1073741823
 							// maps to index 3.
-							intent.putExtra("arg2", arg2%bits.size());
-							intent.putStringArrayListExtra("uris", bits);
+							intent.putExtra("arg2", position%uris.size());
+							intent.putStringArrayListExtra("uris", uris);
 							startActivity(intent);
 						}
 					});
@@ -127,12 +127,12 @@ public class DeputyActivity extends Activity {
 	      ta.recycle();
 	    }
 	    /**
-	     * If bits is empty, this returns 0 and getView's modulo is never reached, so a zero-size
+	     * If uris is empty, this returns 0 and getView's modulo is never reached, so a zero-size
 	     * division cannot happen.
 	     */
 	    public int getCount(){
 	      // endless gallery, but nothing to show without images
-	      if(bits.isEmpty())
+	      if(uris.isEmpty())
 	        return 0;
 	      return Integer.MAX_VALUE;
 	    }
@@ -147,7 +147,7 @@ public class DeputyActivity extends Activity {
 	      ImageLoader imageLoader = ImageLoaderApplication.getLoader(DeputyActivity.this);  
 	      ImageHelper imageHelper = new ImageHelper(DeputyActivity.this, imageLoader);  
 	      imageHelper.setFadeIn(true).setLoadingResource(R.drawable.nopic).setErrorResource(R.drawable.nopic).load(imageView,
-	    								bits.get(position%bits.size()));
+	    								uris.get(position%uris.size()));
 
 	      imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 	      imageView.setLayoutParams(new Gallery.LayoutParams(240,300));

@@ -24,9 +24,9 @@ public class MainActivity extends Activity {
 		carousel = (ListView) findViewById(R.id.carousel);
 		carousel.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Common.countryArr));
 		carousel.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Intent intent = new Intent(MainActivity.this, CarIconActivity.class);
-				intent.putExtra("currCountry", arg2);
+				intent.putExtra("currCountry", position);
 				startActivity(intent);
 			}
 		});

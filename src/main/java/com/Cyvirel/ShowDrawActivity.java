@@ -31,7 +31,7 @@ public class ShowDrawActivity extends Activity implements View.OnTouchListener, 
 	private int currCar;
 	private int curr;
 	private ViewFlipper showFlipper;
-	private ArrayList<String> bits;
+	private ArrayList<String> uris;
 	private GestureDetector detector;
 	ImageLoader imageLoader = null;
 
@@ -74,10 +74,10 @@ public class ShowDrawActivity extends Activity implements View.OnTouchListener, 
 		// Both extras are required together: "uris" must be non-null or the loop throws, and
 		// "arg2" must be a valid index into it.
 		curr = intent.getIntExtra("arg2", 0);
-		bits = intent.getStringArrayListExtra("uris");
-		for (int i = 0; i < bits.size(); i++) {
+		uris = intent.getStringArrayListExtra("uris");
+		for (int i = 0; i < uris.size(); i++) {
 
-			showFlipper.addView(addImageView(bits.get(i)));
+			showFlipper.addView(addImageView(uris.get(i)));
 		}
 		// Setting the child without animation so the first shown image matches curr before any
 		// navigation.
@@ -102,9 +102,9 @@ public class ShowDrawActivity extends Activity implements View.OnTouchListener, 
 		// A horizontal drag over 120 pixels counts as a page turn; leftward moves forward,
 		// rightward moves back, smaller flings fall through and return false.
 		if ((e1.getX() - e2.getX()) > 120) {
-			// curr mirrors the flipper's displayed child; it is bounded here by bits size so
+			// curr mirrors the flipper's displayed child; it is bounded here by uris size so
 			// showNext never wraps past the last image.
-			if (bits.size() - 1 == curr) {
+			if (uris.size() - 1 == curr) {
 				new AlertDialog.Builder(ShowDrawActivity.this).setTitle("已经到最后了！").show();
 			} else {
 				curr++;
@@ -171,7 +171,7 @@ public class ShowDrawActivity extends Activity implements View.OnTouchListener, 
 			switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
 				nextBtn.setImageResource(R.drawable.next_p);
-				if (bits.size() - 1 == curr) {
+				if (uris.size() - 1 == curr) {
 					new AlertDialog.Builder(this).setTitle("已经到最后了！").show();
 				} else {
 					curr++;
@@ -210,7 +210,7 @@ public class ShowDrawActivity extends Activity implements View.OnTouchListener, 
 			switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
 				setBtn.setImageResource(R.drawable.setwallpaper_p);
-				final String uri = bits.get(curr);
+				final String uri = uris.get(curr);
 				new Thread(new Runnable() {
 
 					@Override
