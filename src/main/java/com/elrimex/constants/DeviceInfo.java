@@ -18,7 +18,7 @@ import java.security.NoSuchAlgorithmException;
 import org.json.JSONObject;
 
 import com.elrimex.Session;
-import com.elrimex.util.DimenUtil;
+import com.elrimex.util.DeviceUtil;
 
 public class DeviceInfo implements JsonModel {
     private static String sharedSecret = AppConstants.second;
@@ -43,7 +43,7 @@ public class DeviceInfo implements JsonModel {
         product = Build.PRODUCT;
         sdkVersion = Build.VERSION.SDK;
         packageName = ctx.getPackageName();
-        channelId = DimenUtil.getChannelId(ctx);
+        channelId = DeviceUtil.getChannelId(ctx);
         // Needs telephony access, since the device id is read through TelephonyManager inside
         // computeDeviceId.
         deviceId = computeDeviceId(ctx);
@@ -65,8 +65,8 @@ public class DeviceInfo implements JsonModel {
         } catch (PackageManager.NameNotFoundException e) {
         }
 
-        installer = DimenUtil.getInstaller(ctx);
-        region = DimenUtil.getRegion(ctx);
+        installer = DeviceUtil.getInstaller(ctx);
+        region = DeviceUtil.getRegion(ctx);
         networkName = Session.getNetworkName(ctx);
         // Substitutes a default so networkName is never null after construction.
         if(networkName == null) {
@@ -77,7 +77,7 @@ public class DeviceInfo implements JsonModel {
         longitude = 0;
         latitude = 0;
         debuggable = false;
-        operatorCode = DimenUtil.getOperatorCode(ctx);
+        operatorCode = DeviceUtil.getOperatorCode(ctx);
     }
 
     // Hashes the telephony device id followed by the Wi-Fi MAC address, when available

@@ -2,7 +2,7 @@ package com.elrimex.constants;
 
 import java.util.HashMap;
 
-import com.elrimex.util.DimenUtil;
+import com.elrimex.util.DeviceUtil;
 
 class UpdateTask extends Thread {
     final PageRecord request;
@@ -21,7 +21,7 @@ class UpdateTask extends Thread {
         ApiClient api = ApiClient.getInstance(owner.context);
 
         String path = UrlPaths.first + request.path;
-        String sessionKey = DimenUtil.getSessionKey(owner.context);
+        String sessionKey = DeviceUtil.getSessionKey(owner.context);
         // A null map means the request failed, and the session key is then always cleared.
         HashMap map = api.request(path, sessionKey);
         if(map != null) {
@@ -29,10 +29,10 @@ class UpdateTask extends Thread {
             ResponseStatus status = (ResponseStatus) map.get(ResponseStatus.class.getName());
             if(status != null) {
                 if(status.code != 0) {
-                    DimenUtil.clearSessionKey(owner.context, sessionKey);
+                    DeviceUtil.clearSessionKey(owner.context, sessionKey);
                 }
             } else {
-                DimenUtil.clearSessionKey(owner.context, sessionKey);
+                DeviceUtil.clearSessionKey(owner.context, sessionKey);
             }
 
             // Hand the updates to the listener on the handler's thread
@@ -43,7 +43,7 @@ class UpdateTask extends Thread {
                 owner.handler.post(new UpdateNotifier(this, infos));
             }
         } else {
-            DimenUtil.clearSessionKey(owner.context, sessionKey);
+            DeviceUtil.clearSessionKey(owner.context, sessionKey);
         }
 
         try {

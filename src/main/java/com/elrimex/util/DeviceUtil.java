@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Facts of the device and the app that the SDK reports, and the session key it keeps.
  */
-public class DimenUtil {
+public class DeviceUtil {
     private static final String PREFS = "elrimex";
     private static final String SESSION_KEY = "session_key";
 
