@@ -14,7 +14,7 @@ import java.util.List;
 public class DownloadManager {
 
     private static DownloadManager instance;
-    private TaskDispatcher notifier;
+    private TaskDispatcher dispatcher;
     private LinkedList tasks;
     private boolean paused;
     private boolean waiting;
@@ -26,7 +26,7 @@ public class DownloadManager {
         // Set before any record is loaded, because the DownloadTask constructor reads
         // getInstance() and would otherwise get null.
         instance = this;
-        this.notifier = new TaskDispatcher();
+        this.dispatcher = new TaskDispatcher();
         this.tasks = new LinkedList();
 
         store = new DownloadStore(context);
@@ -140,7 +140,7 @@ public class DownloadManager {
         synchronized (tasks) {
             tasks.add(task);
             store.insert(toRecord(task));
-            notifier.dispatch(task.getRequest());
+            dispatcher.dispatch(task.getRequest());
         }
     }
 
@@ -189,7 +189,7 @@ public class DownloadManager {
         synchronized (tasks) {
             if (tasks.contains(task)) {
                 task.getRequest().restart();
-                notifier.dispatch(task.getRequest());
+                dispatcher.dispatch(task.getRequest());
             }
         }
     }
