@@ -45,9 +45,9 @@ public class IntroActivity extends Activity implements GestureDetector.OnGesture
 		}
 		new Utils.getBanner().execute(this);
 	}
-	private View addImageView(Bitmap resid){
+	private View addImageView(Bitmap bitmap){
 		ImageView image=new ImageView(this);
-		image.setImageBitmap(resid);
+		image.setImageBitmap(bitmap);
 		return image;
 	}
 	private void init(Intent intent){
